@@ -63,7 +63,7 @@ public class KudosFragmentsTest
 		return fragment;
 	}
 
-	/** Resumes, stops and destroys the host, then checks the fragment's activation and callback lines. */
+	/** Pauses, stops and destroys the host, then checks the fragment's activation and callback lines. */
 	void finish (String type, String... callbacks)
 	{
 		host.pause ().stop ().destroy ();
