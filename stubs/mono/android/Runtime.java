@@ -3,8 +3,9 @@ package mono.android;
 /**
  * Stand-in for Xamarin's Mono runtime, which no registry serves. register binds each n_ method
  * that a peer's table lists (stubs/monostub.c, loaded from the path in the mono.lib property).
- * A bound method reaches Runtime.managed, which plays the managed side: it prints its callback, then runs the Java
- * superclass's method of that name non-virtually, where there is one, and returns its result.
+ * A bound method reaches Runtime.managed, which plays the managed side: it prints its callback,
+ * then runs the Java superclass's method of that name non-virtually, where there is one, and
+ * returns its result.
  */
 public class Runtime
 {
