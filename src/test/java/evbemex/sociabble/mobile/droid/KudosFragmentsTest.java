@@ -51,7 +51,7 @@ public class KudosFragmentsTest
 		System.setOut (out);
 	}
 
-	/** Shows the fragment as the host does; its view carries its lifecycle owner under lifecycle-runtime's id (J7). */
+	/** Shows the fragment as the host does; its view carries its lifecycle owner under lifecycle-runtime's id. */
 	<F extends Fragment> F show (F fragment)
 	{
 		fragment.getLifecycle ().addObserver ((LifecycleEventObserver) (owner, event) -> events.add (event));
